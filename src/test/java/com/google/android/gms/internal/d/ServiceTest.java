@@ -32,6 +32,7 @@ public class ServiceTest {
     }
 
     private final App app = (App) RuntimeEnvironment.getApplication();
+
     @Test
     public void eventKeepsItsTimestampOrGetsTheTasksTime() {
         Bundle params = new Bundle();
