@@ -26,10 +26,9 @@ final class ac extends g.a_2 {
     @Override
     final void b() throws RemoteException {
         // Without an explicit time the task's own time value is used.
-        Long time = this.c;
         // The boxed Long is checked before unboxing to avoid a NullPointerException: c = 1500
         // gives 1500, c = null gives this.a.
-        long timestamp = time == null ? this.a : time.longValue();
+        long timestamp = this.c == null ? this.a : this.c;
         // The argument order differs from the field order: the timestamp goes last, after both
         // flags.
         i.m_2.logEvent(this.d, this.e, this.f, this.g_3, this.h, timestamp);
