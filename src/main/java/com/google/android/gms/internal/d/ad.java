@@ -9,13 +9,13 @@ final class ad extends g.a_2 {
 
     ad(g.b_2 listener, Activity activity) {
         // Binds the task to the listener's outer service, so work reaches the same m_2.
-        listener.this$0.super();
+        listener.service.super();
         this.d = listener;
         this.c = activity;
     }
 
     @Override
     final void b() throws RemoteException {
-        d.this$0.m_2.onActivityStarted(com.google.android.gms.b.b_2.a(this.c), this.b);
+        d.service.m_2.onActivityStarted(com.google.android.gms.b.b_2.a(this.c), this.b);
     }
 }

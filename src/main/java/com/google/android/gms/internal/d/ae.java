@@ -10,7 +10,7 @@ final class ae extends g.a_2 {
     private final Activity d;
 
     ae(g.b_2 listener, Bundle savedState, Activity activity) {
-        listener.this$0.super();
+        listener.service.super();
         this.e = listener;
         this.c = savedState;
         this.d = activity;
@@ -34,6 +34,6 @@ final class ae extends g.a_2 {
         } else {
             b = null;
         }
-        e.this$0.m_2.onActivityCreated(com.google.android.gms.b.b_2.a(d), b, this.b);
+        e.service.m_2.onActivityCreated(com.google.android.gms.b.b_2.a(d), b, this.b);
     }
 }

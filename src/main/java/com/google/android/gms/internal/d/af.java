@@ -11,7 +11,7 @@ final class af extends g.a_2 {
      * Pause tasks use the listener's enclosing service as the outer instance.
      */
     af(g.b_2 listener, Activity activity) {
-        listener.this$0.super();
+        listener.service.super();
         this.d = listener;
         this.c = activity;
     }
@@ -19,6 +19,6 @@ final class af extends g.a_2 {
     @Override
     final void b() throws RemoteException {
         // The activity goes through b_2.a; this.b comes from the base task.
-        d.this$0.m_2.onActivityPaused(com.google.android.gms.b.b_2.a(c), this.b);
+        d.service.m_2.onActivityPaused(com.google.android.gms.b.b_2.a(c), this.b);
     }
 }

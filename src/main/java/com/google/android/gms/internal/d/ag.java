@@ -11,7 +11,7 @@ final class ag extends g.a_2 {
      * Resume tasks are built on the outer service of the listener.
      */
     ag(g.b_2 listener, Activity activity) {
-        listener.this$0.super();
+        listener.service.super();
         this.d = listener;
         this.c = activity;
     }
@@ -19,6 +19,6 @@ final class ag extends g.a_2 {
     @Override
     final void b() throws RemoteException {
         // this.b is inherited state that goes with the activity to m_2.
-        d.this$0.m_2.onActivityResumed(com.google.android.gms.b.b_2.a(c), this.b);
+        d.service.m_2.onActivityResumed(com.google.android.gms.b.b_2.a(c), this.b);
     }
 }

@@ -9,7 +9,7 @@ final class ah extends g.a_2 {
     private final oz d;
 
     ah(g.b_2 listener, Activity activity, oz outState) {
-        listener.this$0.super();
+        listener.service.super();
         this.e = listener;
         this.c = activity;
         this.d = outState;
@@ -18,6 +18,6 @@ final class ah extends g.a_2 {
     @Override
     final void b() throws RemoteException {
         // d goes straight to the service; this class never reads or changes it.
-        e.this$0.m_2.onActivitySaveInstanceState(com.google.android.gms.b.b_2.a(c), d, this.b);
+        e.service.m_2.onActivitySaveInstanceState(com.google.android.gms.b.b_2.a(c), d, this.b);
     }
 }

@@ -11,7 +11,7 @@ final class ai extends g.a_2 {
      * Stop tasks are bound to the service that encloses the listener.
      */
     ai(g.b_2 listener, Activity activity) {
-        listener.this$0.super();
+        listener.service.super();
         this.d = listener;
         this.c = activity;
     }
@@ -19,6 +19,6 @@ final class ai extends g.a_2 {
     @Override
     final void b() throws RemoteException {
         // Only the wrapped activity and the inherited this.b reach onActivityStopped.
-        d.this$0.m_2.onActivityStopped(com.google.android.gms.b.b_2.a(c), this.b);
+        d.service.m_2.onActivityStopped(com.google.android.gms.b.b_2.a(c), this.b);
     }
 }

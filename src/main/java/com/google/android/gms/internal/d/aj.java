@@ -11,7 +11,7 @@ final class aj extends g.a_2 {
      * Destroy tasks are bound to the outer service of the listener.
      */
     aj(g.b_2 listener, Activity activity) {
-        listener.this$0.super();
+        listener.service.super();
         this.d = listener;
         this.c = activity;
     }
@@ -19,6 +19,6 @@ final class aj extends g.a_2 {
     @Override
     final void b() throws RemoteException {
         // The activity is wrapped by b_2.a before it reaches onActivityDestroyed.
-        d.this$0.m_2.onActivityDestroyed(com.google.android.gms.b.b_2.a(c), this.b);
+        d.service.m_2.onActivityDestroyed(com.google.android.gms.b.b_2.a(c), this.b);
     }
 }

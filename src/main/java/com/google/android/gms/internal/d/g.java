@@ -57,41 +57,41 @@ public class g {
 
     /** Hands each step of an activity to the service. */
     static final class b_2 implements Application.ActivityLifecycleCallbacks {
-        final g this$0;
+        final g service;
 
         b_2(g service) {
-            this.this$0 = service;
+            this.service = service;
         }
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedState) {
-            this$0.a(new ae(this, savedState, activity));
+            service.a(new ae(this, savedState, activity));
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
-            this$0.a(new ad(this, activity));
+            service.a(new ad(this, activity));
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            this$0.a(new ag(this, activity));
+            service.a(new ag(this, activity));
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            this$0.a(new af(this, activity));
+            service.a(new af(this, activity));
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            this$0.a(new ai(this, activity));
+            service.a(new ai(this, activity));
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             oz callback = new oz();
-            this$0.a(new ah(this, activity, callback));
+            service.a(new ah(this, activity, callback));
             Bundle answer = callback.b();
             if (answer != null) {
                 outState.putAll(answer);
@@ -100,7 +100,7 @@ public class g {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            this$0.a(new aj(this, activity));
+            service.a(new aj(this, activity));
         }
     }
 }
